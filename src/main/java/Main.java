@@ -24,21 +24,21 @@ public class Main {
     
     public static void main(String[] args) {
         Long i = new Long(0);
-        while (((Comparable) i).compareTo(new Long(10)) < 0) {
+        while (i.compareTo(new Long(10)) < 0) {
             print("no loop");
             // Setting i past 10 ends the loop after one pass, so "no loop" prints exactly once.
             i = new Long(11);
         }
         Long n = new Long(10);
         // Prints 10 down to 1 and leaves n at 0.
-        while (((Comparable) n).compareTo(new Long(0)) > 0) {
+        while (n.compareTo(new Long(0)) > 0) {
             print(n);
             long nextN = n.longValue() - new Long(1).longValue();
             n = new Long(nextN);
         }
         new Long(0);
         // n is already 0 here, so this body never runs.
-        while (((Comparable) n).compareTo(new Long(0)) > 0) {
+        while (n.compareTo(new Long(0)) > 0) {
             print(n);
             long nextN = n.longValue() - new Long(1).longValue();
             n = new Long(nextN);
