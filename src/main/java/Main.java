@@ -36,7 +36,6 @@ public class Main {
             long nextN = n.longValue() - new Long(1).longValue();
             n = new Long(nextN);
         }
-        new Long(0);
         // n is already 0 here, so this body never runs.
         while (n.compareTo(new Long(0)) > 0) {
             print(n);
